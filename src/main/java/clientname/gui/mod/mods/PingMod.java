@@ -19,7 +19,7 @@ public class PingMod extends HudMod {
         // box.
         Gui.drawRect(getWidth() / 2 + 42, getHeight() / 2 + 57, getWidth() / 2 - 25, getHeight() / 2 + 42 , new Color(0, 0, 0,120).getRGB());
 
-        if (mc.getNetHandler().getPlayerInfo(mc.thePlayer.getUniqueID() != null)) {
+        if (mc.getNetHandler().getPlayerInfo(mc.thePlayer.getUniqueID()) != null) {
             fr.drawStringWithShadow("§3[§b" + name + "§3]§b: " + mc.getNetHandler().getPlayerInfo(mc.thePlayer.getUniqueID()).getResponseTime(), getX(), getY(), -1);
         } else {
             fr.drawStringWithShadow("§3[§b" + name + "§3]§b: " + "0", getX(), getY(), -1);
