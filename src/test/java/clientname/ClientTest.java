@@ -32,7 +32,7 @@ public class ClientTest {
         System.setOut(new PrintStream(out, true));
         mc = new Minecraft();
         mc.thePlayer = new EntityPlayerSP("ExampleDev");
-        mc.thePlayer.posX = 12.5;
+        mc.thePlayer.posX = 12.3456;
         mc.thePlayer.posY = 64;
         mc.thePlayer.posZ = -7.25;
         Client.INSTANCE.startup();
@@ -90,7 +90,7 @@ public class ClientTest {
         out.reset();
         hud.renderMods();
         assertEquals("rect 16,0 to 123,16 colour 78000000\ntext \"[Eclipse Client 1.1.0]\" at 5,5\n"
-                + "rect 5,16 to 177,31 colour 78000000\ntext \"[Coordinates]: 12 X 64 Y -7 Z \" at 5,20\n"
+                + "rect 32,16 to 204,31 colour 78000000\ntext \"[Coordinates]: 12.346 X 64.0 Y -7.25 Z \" at 5,20\n"
                 + "rect 0,31 to 70,46 colour 78000000\ntext \"[FPS]: 144\" at 5,35\n"
                 + "rect -10,46 to 57,61 colour 78000000\ntext \"[Ping:]: 42\" at 5,50\n", out.toString());
 

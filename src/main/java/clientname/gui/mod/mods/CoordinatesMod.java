@@ -24,9 +24,9 @@ public class CoordinatesMod extends HudMod {
         // getX().
         Gui.drawRect(getWidth() / 2 - 85, getHeight() / 2 + 12, getWidth() / 2 + 87, getHeight() / 2 + 27, new Color(0, 0, 0,120).getRGB());
 
-        fr.drawStringWithShadow("§3[§b" + name + "§3]§b: " + Math.round(mc.thePlayer.posX * 1000d) / 1000 + "§3 X §b"
-                + Math.round(mc.thePlayer.posY * 1000d) / 1000 + "§3 Y §b"
-                + Math.round(mc.thePlayer.posZ * 1000d) / 1000 + "§3 Z §b", getX(), getY(), -1);
+        fr.drawStringWithShadow("§3[§b" + name + "§3]§b: " + Math.round(mc.thePlayer.posX * 1000d) / 1000d + "§3 X §b"
+                + Math.round(mc.thePlayer.posY * 1000d) / 1000d + "§3 Y §b"
+                + Math.round(mc.thePlayer.posZ * 1000d) / 1000d + "§3 Z §b", getX(), getY(), -1);
 
         super.draw();
     }
@@ -34,9 +34,9 @@ public class CoordinatesMod extends HudMod {
     @Override
     public int getWidth(){
         // Builds the same string as draw(); change both together or the measured width drifts.
-        return fr.getStringWidth("§3[§b" + name + "§3]§b: " + Math.round(mc.thePlayer.posX * 1000d) / 1000 + "§3 X §b"
-                + Math.round(mc.thePlayer.posY * 1000d) / 1000 + "§3 Y §b"
-                + Math.round(mc.thePlayer.posZ * 1000d) / 1000 + "§3 Z §b");
+        return fr.getStringWidth("§3[§b" + name + "§3]§b: " + Math.round(mc.thePlayer.posX * 1000d) / 1000d + "§3 X §b"
+                + Math.round(mc.thePlayer.posY * 1000d) / 1000d + "§3 Y §b"
+                + Math.round(mc.thePlayer.posZ * 1000d) / 1000d + "§3 Z §b");
     }
 
     @Override
