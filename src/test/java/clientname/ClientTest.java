@@ -13,6 +13,7 @@ import java.io.PrintStream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.network.NetworkPlayerInfo;
 import org.junit.After;
 import org.junit.Before;
@@ -63,7 +64,7 @@ public class ClientTest {
         int[] rows = {-30, -60, -90, -120, -150, 60, 30, 0};
         for (int i = 0; i < mods.length; i++) {
             mc.displayGuiScreen(new ModMenu());
-            ModMenu menu = (ModMenu) mc.currentScreen;
+            GuiScreen menu = mc.currentScreen;
             menu.mouseClicked(menu.width / 2 - 150, menu.height / 2 + rows[i]);
             for (int j = 0; j < mods.length; j++) {
                 assertEquals("button " + (i + 1) + ", mod " + mods[j].name, i == j, mods[j].isEnabled());
